@@ -15,8 +15,7 @@ public class Tmpmidlet extends MIDlet {
     }
 
     protected void startApp() {
-        Display d = Display.getDisplay(this);
-        d.setCurrent(screen);
+        Display.getDisplay(this).setCurrent(screen);
     }
 
     // Opens the portal link unless f.C is set
@@ -37,8 +36,7 @@ public class Tmpmidlet extends MIDlet {
     }
 
     protected void pauseApp() {
-        Display d = Display.getDisplay(this);
-        d.getCurrent();
+        Display.getDisplay(this).getCurrent();
     }
 
     // Waits one second, then shuts the MIDlet down
