@@ -9,7 +9,7 @@ public class Tmpmidlet extends MIDlet {
     private static Tmpmidlet instance; // 静态引用保存当前MIDlet实例
 
     public Tmpmidlet() {
-        // The screen holds this MIDlet, so a() and b() work only after construction sets instance.
+        // The screen holds this MIDlet, so openPortal() and quit() work only after construction sets instance.
         screen = new f(this);
         instance = this; // 保存当前MIDlet实例
     }
@@ -18,10 +18,10 @@ public class Tmpmidlet extends MIDlet {
         Display.getDisplay(this).setCurrent(screen);
     }
 
-    // Opens the portal link unless f.C is set
-    public static void a() {
+    // Opens the portal link unless f.portalOff is set
+    public static void openPortal() {
         try {
-            if (!f.C) {
+            if (!f.portalOff) {
                 // platformRequest may throw ConnectionNotFoundException; the catch keeps a failed
                 // link from escaping to the caller, so the game continues.
                 instance.platformRequest("http://games.example/gamecms/go/jpgd");
@@ -40,7 +40,7 @@ public class Tmpmidlet extends MIDlet {
     }
 
     // Waits one second, then shuts the MIDlet down
-    public static void b() {
+    public static void quit() {
 
         try {
             Thread.sleep(1000);

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 
 public class f extends Canvas {
 
-    static boolean C;
+    static boolean portalOff;
     private Tmpmidlet midlet;
 
     public f(Tmpmidlet midlet) {
@@ -23,9 +23,9 @@ public class f extends Canvas {
 
     protected void keyPressed(int key) {
         if (key == -6) {
-            Tmpmidlet.a();
+            Tmpmidlet.openPortal();
         } else if (key == -7) {
-            Tmpmidlet.b();
+            Tmpmidlet.quit();
         }
     }
 }

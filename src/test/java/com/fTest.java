@@ -14,7 +14,7 @@ public class fTest {
 
     @Test
     public void startLinkAndQuit() throws Exception {
-        List<String> texts = new ArrayList<String>();
+        List<String> texts = new ArrayList<>();
         Message.addListener((level, title, text, e) -> texts.add(text));
         Headless.main(new String[] {"--usesystemclassloader", "com.Tmpmidlet"});
         Thread.sleep(1000);
@@ -26,7 +26,7 @@ public class fTest {
         Thread.sleep(1000);
         assertTrue(texts.get(0).endsWith("http://games.example/gamecms/go/jpgd"));
 
-        f.C = true;
+        f.portalOff = true;
         screen.keyPressed(-6);
         Thread.sleep(1000);
         assertEquals(1, texts.size());
