@@ -5,12 +5,12 @@ import javax.microedition.midlet.MIDlet;
 
 public class Tmpmidlet extends MIDlet {
 
-    private static f screen;
+    private static MainScreen screen;
     private static Tmpmidlet instance; // 静态引用保存当前MIDlet实例
 
     public Tmpmidlet() {
         // The screen holds this MIDlet, so openPortal() and quit() work only after construction sets instance.
-        screen = new f(this);
+        screen = new MainScreen(this);
         instance = this; // 保存当前MIDlet实例
     }
 
@@ -18,10 +18,10 @@ public class Tmpmidlet extends MIDlet {
         Display.getDisplay(this).setCurrent(screen);
     }
 
-    // Opens the portal link unless f.portalOff is set
+    // Opens the portal link unless MainScreen.portalOff is set
     public static void openPortal() {
         try {
-            if (!f.portalOff) {
+            if (!MainScreen.portalOff) {
                 // platformRequest may throw ConnectionNotFoundException; the catch keeps a failed
                 // link from escaping to the caller, so the game continues.
                 instance.platformRequest("http://games.example/gamecms/go/jpgd");

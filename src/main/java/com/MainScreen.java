@@ -3,12 +3,12 @@ package com;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class f extends Canvas {
+public class MainScreen extends Canvas {
 
     static boolean portalOff;
     private Tmpmidlet midlet;
 
-    public f(Tmpmidlet midlet) {
+    public MainScreen(Tmpmidlet midlet) {
         this.midlet = midlet;
     }
 

@@ -10,7 +10,7 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.app.ui.Message;
 
-public class fTest {
+public class MainScreenTest {
 
     @Test
     public void startLinkAndQuit() throws Exception {
@@ -19,14 +19,14 @@ public class fTest {
         Headless.main(new String[] {"--usesystemclassloader", "com.Tmpmidlet"});
         Thread.sleep(1000);
         Tmpmidlet midlet = (Tmpmidlet) MIDletBridge.getCurrentMIDlet();
-        f screen = (f) Display.getDisplay(midlet).getCurrent();
+        MainScreen screen = (MainScreen) Display.getDisplay(midlet).getCurrent();
 
         MIDletBridge.getMIDletAccess(midlet).pauseApp();
         screen.keyPressed(-6);
         Thread.sleep(1000);
         assertTrue(texts.get(0).endsWith("http://games.example/gamecms/go/jpgd"));
 
-        f.portalOff = true;
+        MainScreen.portalOff = true;
         screen.keyPressed(-6);
         Thread.sleep(1000);
         assertEquals(1, texts.size());
